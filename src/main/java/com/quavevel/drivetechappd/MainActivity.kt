@@ -1,0 +1,29 @@
+package com.quavevel.drivetechappd
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+/**
+ * Hosts the React Native root. "Quavevel Drivers", space included, must exactly match the name
+ * registered from JavaScript, and Fabric follows DefaultNewArchitectureEntryPoint.fabricEnabled.
+ */
+class MainActivity : ReactActivity() {
+
+  /**
+   * Returns the name of the main component registered from JavaScript. This is used to schedule
+   * rendering of the component.
+   */
+  override fun getMainComponentName(): String = "Quavevel Drivers"
+
+  /**
+   * Returns the instance of the [ReactActivityDelegate]. We use [DefaultReactActivityDelegate]
+   * which allows you to enable New Architecture with a single boolean flags [fabricEnabled]
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(
+          this, mainComponentName, 
+          // If you opted-in for the New Architecture, we enable the Fabric Renderer.
+          DefaultNewArchitectureEntryPoint.fabricEnabled)
+}
