@@ -1,0 +1,11 @@
+// Stand-in for Material Components' AppBarLayout.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class AppBarLayout extends LinearLayout {
+  public AppBarLayout(Context context) {
+    super(context);
+  }
+}
