@@ -64,8 +64,8 @@ public final class SentryApiHelper {
    * Keyboard navigation clusters need API level 26.
    */
   public static void setKeyboardNavigationCluster(
-      com.google.android.material.appbar.AppBarLayout appBarLayout, boolean to) {
-    appBarLayout.setKeyboardNavigationCluster(to);
+      com.google.android.material.appbar.AppBarLayout appBarLayout, boolean isCluster) {
+    appBarLayout.setKeyboardNavigationCluster(isCluster);
   }
 
   public static void onProvideAutofillStructure(
